@@ -105,8 +105,7 @@ public class Vezerlo {
     }
     
     private void maxBevetel() {
-        // This needs at least one event; an empty list throws here.
-        int max = rendezvenyek.get(0).getBevetel();
+        int max = rendezvenyek.isEmpty() ? 0 : rendezvenyek.get(0).getBevetel();
         for (Rendezveny rendezveny : rendezvenyek)
         {
             if (rendezveny.getBevetel() > max)

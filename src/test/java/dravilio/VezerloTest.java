@@ -9,6 +9,7 @@ import alaposztalyok.Resztvevo;
 import java.awt.Frame;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,6 +52,15 @@ public class VezerloTest {
                 + tabla.getValueAt(i, 2) + " Ft - " + letszam + " fő - " + tabla.getValueAt(i, 4) + " Ft");
         }
         ablak.dispose();
+    }
+
+    @Test
+    public void maxBevetelUresListaval() throws Exception
+    {
+        // Failed loading leaves the event list empty, as in a new Vezerlo.
+        Method maxBevetel = Vezerlo.class.getDeclaredMethod("maxBevetel");
+        maxBevetel.setAccessible(true);
+        maxBevetel.invoke(new Vezerlo());
     }
 
     @Test

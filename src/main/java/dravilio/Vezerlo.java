@@ -1,7 +1,7 @@
 package dravilio;
 
 import adatkezeles.AdatInput;
-import adatkezeles.FaljInput;
+import adatkezeles.FajlInput;
 
 import alaposztalyok.PTEsResztvevo;
 import alaposztalyok.Rendezveny;
@@ -50,7 +50,7 @@ public class Vezerlo {
             // not inside a jar. Either failure is only logged, and the lists stay empty.
             File rendezvenyFajl = new File(this.getClass().getResource(RENDEZVENY_ELERES).toURI());
             File resztvevoFajl = new File(this.getClass().getResource(RESZTVEVO_ELERES).toURI());
-            adatInput = new FaljInput(rendezvenyFajl, resztvevoFajl);
+            adatInput = new FajlInput(rendezvenyFajl, resztvevoFajl);
             rendezvenyek = adatInput.rendezvenyLista();
             resztvevok = adatInput.resztvevoLista();
             resztvevokPenztKapnak();

@@ -15,11 +15,11 @@ import java.util.List;
  * Reads the events ("cím;időpont;jegyár") and the participants ("név;igen" for PTE, "név;nem"
  * otherwise) from UTF-8 text files, one item a line.
  */
-public class FaljInput implements AdatInput {
+public class FajlInput implements AdatInput {
     private final File rendezvenyFajl;
     private final File resztvevoFajl;
 
-    public FaljInput(File rendezvenyFajl, File resztvevoFajl) {
+    public FajlInput(File rendezvenyFajl, File resztvevoFajl) {
         this.rendezvenyFajl = rendezvenyFajl;
         this.resztvevoFajl = resztvevoFajl;
     }

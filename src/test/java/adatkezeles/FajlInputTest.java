@@ -12,7 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class FaljInputTest {
+public class FajlInputTest {
     @Rule
     public TemporaryFolder mappa = new TemporaryFolder();
 
@@ -23,7 +23,7 @@ public class FaljInputTest {
         File resztvevoFajl = mappa.newFile();
         Files.writeString(rendezvenyFajl.toPath(), "Állófogadás;2017.09.03;2000\n");
         Files.writeString(resztvevoFajl.toPath(), "Tóth Éva;igen\nNagy Gábor;nem\n");
-        FaljInput input = new FaljInput(rendezvenyFajl, resztvevoFajl);
+        FajlInput input = new FajlInput(rendezvenyFajl, resztvevoFajl);
         assertEquals("Állófogadás - 2017.09.03 - 2000 Ft - 0 fő - 0 Ft", input.rendezvenyLista().get(0).toString());
         List<Resztvevo> resztvevok = input.resztvevoLista();
         assertTrue(resztvevok.get(0) instanceof PTEsResztvevo);
